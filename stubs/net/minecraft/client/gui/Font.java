@@ -1,0 +1,5 @@
+// Stands in for Minecraft's text renderer.
+package net.minecraft.client.gui;
+
+public class Font {
+}

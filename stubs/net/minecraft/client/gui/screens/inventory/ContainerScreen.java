@@ -1,0 +1,11 @@
+// Stands in for Minecraft's chest screen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.ChestMenu;
+
+public class ContainerScreen extends AbstractContainerScreen<ChestMenu> {
+    public ContainerScreen(Component title) {
+        super(title);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+
+    static Component m_237119_() {
+        return () -> "";
+    }
+}
